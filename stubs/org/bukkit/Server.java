@@ -24,7 +24,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		Map<String, String> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		Server s = Bukkit.server = new Server();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.dataFolder = new File("plugins", yml.get("name"));
 		plugin.onEnable();
 		Map<String, Player> players = new HashMap<>();
