@@ -32,6 +32,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] w = Arrays.copyOf(in.nextLine().trim().split(" +"), 3);
+			if(w[1] == null) continue;
 			Player p = players.computeIfAbsent(w[1], Player::new);
 			switch(w[0]){
 			case "join": s.online.add(p); s.call(new PlayerJoinEvent(), p); break;
