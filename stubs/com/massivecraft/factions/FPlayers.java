@@ -1,4 +1,4 @@
-// Factions stand-in: each player's FPlayer.
+// Factions stand-in: each player's FPlayer, by name.
 package com.massivecraft.factions;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import org.bukkit.entity.Player;
 
 public class FPlayers {
 	public static FPlayers i = new FPlayers();
-	Map<Player, FPlayer> fplayers = new HashMap<>();
+	Map<String, FPlayer> fplayers = new HashMap<>();
 	public FPlayer get(Player player){
-		return fplayers.computeIfAbsent(player, p -> new FPlayer());
+		return fplayers.computeIfAbsent(player.getName(), p -> new FPlayer());
 	}
 }

@@ -18,7 +18,7 @@ public class KillEvent implements Listener {
 			Player p = e.getEntity().getPlayer();
 			Player k = e.getEntity().getPlayer().getKiller();
 			FPlayer fp = FPlayers.i.get(e.getEntity().getPlayer());
-			FPlayer fk = FPlayers.i.get(e.getEntity().getPlayer().getKiller());
+			FPlayer fk = k == null ? null : FPlayers.i.get(k);
 		
 			// getKiller() is null for deaths not caused by a player, and instanceof is false on
 			// null, so those deaths send nothing.
