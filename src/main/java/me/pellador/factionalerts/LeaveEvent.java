@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class LeaveEvent implements Listener {
 
 	@EventHandler
-	public void onLogin(PlayerQuitEvent e){
+	public void onLeave(PlayerQuitEvent e){
 		// Quit alerts use the same two switches as join alerts, so disabling login messages also
 		// silences these.
 		if(FactionAlerts.getPlugin().getConfig().getBoolean("loginMessagesEnabled")){
